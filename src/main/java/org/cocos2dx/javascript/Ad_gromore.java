@@ -187,8 +187,8 @@ public class Ad_gromore  implements Sdk_bridge{
 
     //d is a JSON string carrying "userid" and "ip"
     public static void show_reward(final String d){
-        Log.v("qrj", "++++++++++++++++++++++++++++++++++");
-        Log.v("qrj", d);
+        Log.v(TAG, "++++++++++++++++++++++++++++++++++");
+        Log.v(TAG, d);
 
         get_instance().acti.runOnUiThread(new Runnable() {
             @Override
@@ -203,7 +203,7 @@ public class Ad_gromore  implements Sdk_bridge{
                     userid = root.getString("userid");
                     ip = root.getString("ip");
 
-                    Log.v("qrj", "***********************" + " " + userid);
+                    Log.v(TAG, "***********************" + " " + userid);
                 }catch(JSONException e){
                     e.printStackTrace();
                 }
@@ -214,7 +214,7 @@ public class Ad_gromore  implements Sdk_bridge{
                     deviceInfo.put("brand", Build.BRAND);
                     deviceInfo.put("model", Build.MODEL);
                     info = deviceInfo.toString();
-                    Log.e("qrj", info);
+                    Log.e(TAG, info);
 
                     RewardVideo.get_instance().showRewardAd(app_id, userid, info);
                 }catch(JSONException e){
