@@ -194,7 +194,6 @@ public class Ad_gromore  implements Sdk_bridge{
             @Override
             public void run() {
                 String userid = "";
-                String app_id = "YOUR_REWARD_UNIT_ID";
                 String ip = "";
                 String info = Build.BRAND + ","+Build.MODEL;
 
@@ -216,7 +215,7 @@ public class Ad_gromore  implements Sdk_bridge{
                     info = deviceInfo.toString();
                     Log.e(TAG, info);
 
-                    RewardVideo.get_instance().showRewardAd(app_id, userid, info);
+                    RewardVideo.get_instance().showRewardAd(ID_reward, userid, info);
                 }catch(JSONException e){
                     e.printStackTrace();
                 }
