@@ -185,10 +185,10 @@ public class Ad_gromore  implements Sdk_bridge{
         });
     }
 
-    //d is a JSON string carrying "userid" and "ip"
-    public static void show_reward(final String d){
+    //json carries "userid" and "ip"
+    public static void show_reward(final String json){
         Log.v(TAG, "++++++++++++++++++++++++++++++++++");
-        Log.v(TAG, d);
+        Log.v(TAG, json);
 
         get_instance().acti.runOnUiThread(new Runnable() {
             @Override
@@ -198,7 +198,7 @@ public class Ad_gromore  implements Sdk_bridge{
                 String info = Build.BRAND + ","+Build.MODEL;
 
                 try{
-                    JSONObject root = new JSONObject(d);
+                    JSONObject root = new JSONObject(json);
                     userid = root.getString("userid");
                     ip = root.getString("ip");
 
